@@ -273,11 +273,8 @@ public class caldenex_AcCodes_All {
         return Cool_Temp_30;
     }
 
-    /**
-     * The parameter spelling differs from the other setters, but it still assigns the same field.
-     */
-    public void setCool_Temp_30(caldenex_PairIr cool_temp_30) {
-        Cool_Temp_30 = cool_temp_30;
+    public void setCool_Temp_30(caldenex_PairIr cool_Temp_30) {
+        Cool_Temp_30 = cool_Temp_30;
     }
 
 
